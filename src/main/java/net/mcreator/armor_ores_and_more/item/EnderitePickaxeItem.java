@@ -1,0 +1,21 @@
+package net.mcreator.armor_ores_and_more.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	/**
+	 * Harvests like diamond, with 525 uses, mining speed 8, enchantability 24 and no bonus damage.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8, 0, 24, TagKey.create(Registries.ITEM, ResourceLocation.parse("armor_ores_and_more:enderite_pickaxe_repair_items")));
+
+	public EnderitePickaxeItem(Properties properties) {
+		// 6 plus the base 1 gives 7 damage. -2 on base speed 4 gives 2 attacks per second.
+		super(TOOL_MATERIAL, 6, -2f, properties);
+	}
+}
