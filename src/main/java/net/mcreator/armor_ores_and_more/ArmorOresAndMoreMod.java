@@ -9,8 +9,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("armor_ores_and_more")
 public class ArmorOresAndMoreMod {
 	/**
-	 * Attaches the registers to the mod bus, so their entries are created when the game's
-	 * registry events fire. Blocks come first because the block items read them.
+	 * Attaches the block, item and tab registers to the mod bus, so their entries are created when
+	 * the game's registry events fire.
 	 */
 	public ArmorOresAndMoreMod(IEventBus modEventBus) {
 		ArmorOresAndMoreModBlocks.REGISTRY.register(modEventBus);
