@@ -27,7 +27,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 
 /**
